@@ -1,0 +1,6 @@
+package app.datepicker.core;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface ResourceMarker {}
