@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.model.SelectionItem;
 
 /**
- * Shows each SelectionItem's name on a card and forwards taps on the card to listener through
+ * Shows each SelectionItem's label on a card and forwards taps on the card to listener through
  * ItemClickHandler.
  */
 public class SelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -51,7 +51,7 @@ public class SelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // This cast holds because onCreateViewHolder only creates SelectionViewHolder.
         SelectionViewHolder selectionViewHolder = (SelectionViewHolder) holder;
         SelectionItem item = items.get(position);
-        selectionViewHolder.nameView.setText(item.name);
+        selectionViewHolder.nameView.setText(item.label);
         // A new handler on every bind replaces the one left from the holder's previous position
         // when the view is recycled.
         selectionViewHolder.cardView.setOnClickListener(new ItemClickHandler(this, position));

@@ -76,7 +76,7 @@ public class DeleteMemberClickListener implements View.OnClickListener {
                                     map.put("getAadharDetails", "true");
                                     map.put("aadhar", "");
                                     map.put("family_id", family_id);
-                                    MainActivity.requestApiStatic(activity, map, 1, "show");
+                                    activity.requestApi(map, 1, "show");
                                 } else {
                                     DialogUtils.showToast(activity.getApplicationContext(), "Need internet connection");
                                 }

@@ -37,7 +37,7 @@ public class OpenFamilyClickListener implements View.OnClickListener {
             map.put("getAadharDetails", "true");
             map.put("aadhar", "");
             map.put("family_id", familyId);
-            MainActivity.requestApiStatic(activity, map, 1, "show");
+            activity.requestApi(map, 1, "show");
         } else {
             DialogUtils.showToast(activity.getApplicationContext(), "Need internet connection");
         }

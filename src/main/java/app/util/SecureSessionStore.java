@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import com.scottyab.aescrypt.AESCrypt;
+
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
 
@@ -40,7 +42,7 @@ public class SecureSessionStore {
         // as an unchecked RuntimeException.
         String data = preferences.getString(key, "");
         try {
-            return c.d.a.a_2.a("PASSWORD", data);
+            return AESCrypt.decrypt("PASSWORD", data);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

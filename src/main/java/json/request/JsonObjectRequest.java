@@ -1,10 +1,10 @@
 package json.request;
 
-import a.r.x;
-
-import c.a.b.NetworkResponse;
-import c.a.b.ParseError;
-import c.a.b.Response;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 
 import java.io.UnsupportedEncodingException;
 
@@ -47,15 +47,15 @@ public class JsonObjectRequest extends JsonRequest<JSONObject> {
 		// instead of being thrown to the caller.
 		try {
 			String jsonString = new String(response.data,
-					x.E(response.headers, "utf-8"));
+					HttpHeaderParser.parseCharset(response.headers, "utf-8"));
 			JSONObject json=new JSONObject(jsonString);
-			return new Response<>(
+			return Response.success(
 					json,
-					x.D(response));
+					HttpHeaderParser.parseCacheHeaders(response));
 		} catch (UnsupportedEncodingException e) {
-			return new Response<>(new ParseError(e));
+			return Response.error(new ParseError(e));
 		} catch (JSONException je) {
-			return new Response<>(new ParseError(je));
+			return Response.error(new ParseError(je));
 		}
 	}
 }

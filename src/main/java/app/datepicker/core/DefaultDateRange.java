@@ -1,9 +1,9 @@
 package app.datepicker.core;
 
-import a.r.x;
-
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.wdullaer.materialdatetimepicker.Utils;
 
 import java.util.Calendar;
 import java.util.HashSet;
@@ -63,7 +63,7 @@ public class DefaultDateRange implements DateRange {
         candidate.set(Calendar.YEAR, year);
         candidate.set(Calendar.MONTH, month);
         candidate.set(Calendar.DAY_OF_MONTH, day);
-        x.K(candidate);
+        Utils.trimToMidnight(candidate);
 
         // A day in disabledDates or outside the limits is rejected even if it is also in
         // selectedDates.
@@ -72,7 +72,7 @@ public class DefaultDateRange implements DateRange {
             if (selectedDates.isEmpty()) {
                 outOfRange = false;
             } else {
-                x.K(candidate);
+                Utils.trimToMidnight(candidate);
                 // TreeSet membership uses Calendar.compareTo, which compares instants, so the
                 // candidate matches only if its time fields equal those of the stored day.
                 if (selectedDates.contains(candidate))
@@ -154,7 +154,7 @@ public class DefaultDateRange implements DateRange {
             output.set(Calendar.YEAR, minYear);
             output.set(Calendar.MONTH, Calendar.JANUARY);
             output.set(Calendar.DAY_OF_MONTH, 1);
-            x.K(output);
+            Utils.trimToMidnight(output);
             return output;
         }
 
@@ -167,7 +167,7 @@ public class DefaultDateRange implements DateRange {
             searchDate.set(Calendar.YEAR, maxYear);
             searchDate.set(Calendar.MONTH, Calendar.DECEMBER);
             searchDate.set(Calendar.DAY_OF_MONTH, 31);
-            x.K(searchDate);
+            Utils.trimToMidnight(searchDate);
         }
 
         return searchDate;
@@ -260,7 +260,7 @@ public class DefaultDateRange implements DateRange {
      * @param day The date of the day to check
      */
     public final boolean isDisabled(Calendar day) {
-        x.K(day);
+        Utils.trimToMidnight(day);
         // HashSet lookup relies on Calendar.equals, which compares the time zone and calendar
         // settings as well as the instant.
         return disabledDates.contains(day) || isBeforeMinDate(day) || isAfterMaxDate(day);

@@ -24,18 +24,14 @@ public abstract class MonthAdapter extends RecyclerView.Adapter implements Month
         this.controller = controller;
         selectedDate = new DateSelection(System.currentTimeMillis(), ((DatePickerDialog) controller).f0());
         selectedDate = ((DatePickerDialog) controller).d0();
-        mObservable.notifyChanged();
-        // Stable ids may only be switched on while nothing observes the adapter
-        if (mObservable.hasObservers()) {
-            throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
-        }
+        notifyDataSetChanged();
         // Ids equal positions, as getItemId returns them.
-        mHasStableIds = true;
+        setHasStableIds(true);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SimpleMonthView v = new SimpleMonthView(parent.getContext(), null, controller);
+        SimpleMonthView v = new SimpleMonthView(parent.getContext(), null, (DatePickerDialog) controller);
         v.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         v.setClickable(true);
         v.setOnDayClickListener(this);
@@ -82,7 +78,17 @@ public abstract class MonthAdapter extends RecyclerView.Adapter implements Month
      */
     public void setSelectedDate(DateSelection selectedDate) {
         this.selectedDate = selectedDate;
-        mObservable.notifyChanged();
+        notifyDataSetChanged();
+    }
+
+    /**
+     * A tapped day in a month view becomes the selected day.
+     */
+    @Override
+    public void onDayClick(MonthView view, com.wdullaer.materialdatetimepicker.date.MonthAdapter.CalendarDay day) {
+        if (day != null) {
+            setSelectedDate(new DateSelection(day.getYear(), day.getMonth(), day.getDay(), ((DatePickerDialog) controller).f0()));
+        }
     }
 
     /**

@@ -5,6 +5,7 @@ import static android.Manifest.permission.INTERNET;
 
 import a.r.x;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -20,7 +21,8 @@ import app.listeners.LoginResponseListener;
 import app.util.DialogUtils;
 import app.util.SecureSessionStore;
 
-import e.a.a.h.e_2;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.helper.PermissionHelper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -66,28 +68,28 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
      */
     public boolean ensurePermissions(String[] permissions, int requestCode) {
 
-        if (x.m(LoginActivity.this, permissions)) {
+        if (EasyPermissions.hasPermissions(LoginActivity.this, permissions)) {
             return true;
         }
-        e_2 helper = e_2.c(LoginActivity.this);
-        String message = helper.b().getString(android.R.string.ok);
-        String cancel = helper.b().getString(android.R.string.cancel);
+        PermissionHelper<? extends Activity> helper = PermissionHelper.newInstance(LoginActivity.this);
+        String message = helper.getContext().getString(android.R.string.ok);
+        String cancel = helper.getContext().getString(android.R.string.cancel);
         String[] _permissions = permissions.clone();
         String[] missingPermissions = _permissions.clone();
 
-        if (x.m(helper.b(), missingPermissions.clone()))
-            x.B(requestCode, _permissions.clone(), new int[_permissions.length], helper.a_4);
+        if (EasyPermissions.hasPermissions(helper.getContext(), missingPermissions.clone()))
+            EasyPermissions.onRequestPermissionsResult(requestCode, _permissions.clone(), new int[_permissions.length], helper.getHost());
         else {
             boolean rationale = false;
             for (String permission : missingPermissions.clone())
-                if (helper.d(permission)) {
+                if (helper.shouldShowRequestPermissionRationale(permission)) {
                     rationale = true;
                     break;
                 }
             if (rationale)
-                helper.e("Need these permissions", message, cancel, -1, requestCode, missingPermissions.clone());
+                helper.showRequestPermissionRationale("Need these permissions", message, cancel, -1, requestCode, missingPermissions.clone());
             else
-                helper.a(requestCode, missingPermissions.clone());
+                helper.directRequestPermissions(requestCode, missingPermissions.clone());
         }
         return false;
     }
@@ -107,7 +109,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        x.B(requestCode, permissions, grantResults, LoginActivity.this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, LoginActivity.this);
     }
 
     @Override

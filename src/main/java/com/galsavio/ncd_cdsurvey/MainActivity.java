@@ -569,8 +569,8 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
             String playStoreVersion = null;
             try {
 
-                org.jsoup.nodes.Document doc = Jsoup.connect("https://play.google.com/store/apps/details?id="
-                        + getPackageName())
+                org.jsoup.nodes.Document doc = Jsoup.connect(x.server("https://play.google.com/store/apps/details?id="
+                        + getPackageName()))
                         .timeout(10000)
                         .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
                         .referrer("http://www.google.com")
@@ -739,6 +739,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
 
     @Override
     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
+        TvAddDob.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
     }
 
     @Override

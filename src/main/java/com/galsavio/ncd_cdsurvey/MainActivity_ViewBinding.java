@@ -133,4 +133,11 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
 
     }
+
+    /**
+     * Nothing is kept by this binding, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -5,8 +5,7 @@ import android.os.Handler;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import a.h.e.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.listeners.RootCheckRunnable;
 import app.util.SecureSessionStore;
@@ -22,7 +21,7 @@ public class SplashActivity extends AppCompatActivity {
         // setStatusBarColor to take effect.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(a_2.b(getApplicationContext(), R.color.colorPrimary));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
         setContentView(R.layout.activity_splash);
         sessionHelper = new SecureSessionStore(this);
         // The no-argument Handler binds to this thread's looper, so the runnable runs on the UI
