@@ -1,3 +1,4 @@
+// Stand-in for the app's server, which can't be had here (see the README and the class comment).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -214,10 +215,9 @@ public class MainActivityTest extends AppTest {
     public void samePublishedVersionPromptsNothing() throws Exception {
         MainActivity main = startMain();
         waitFor(() -> main.prefs.preferences.contains("ncdver"));
-        for (int i = 0; i < 10; i++) {
-            waitFor(() -> true);
-            Thread.sleep(50);
-        }
+        // The version check's answer reaches the main looper right after ncdver is saved.
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_logout_title));
     }
 }
