@@ -32,8 +32,8 @@ public class LogoutClickListener implements View.OnClickListener {
         SharedPreferences.Editor editor=routines_pref.edit();
         editor.clear().commit();
 
-        activity.prefs.context.getSharedPreferences("com.galsavio.ncd_cdsurvey.SessionFile", 0);
-        SharedPreferences.Editor s_pref_editor=routines_pref.edit();
+        SharedPreferences s_pref=activity.prefs.context.getSharedPreferences("com.galsavio.ncd_cdsurvey.SessionFile", 0);
+        SharedPreferences.Editor s_pref_editor=s_pref.edit();
         s_pref_editor.clear().commit();
         // Finishing MainActivity before launching the login screen keeps Back from returning to
         // the logged-out screen.

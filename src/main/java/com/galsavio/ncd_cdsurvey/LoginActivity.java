@@ -118,10 +118,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             String mPhoneNumber, mPassword, mValidateInputs;
             int mValidate;
 
-            // All whitespace is removed from the sent values, while the emptiness checks below use
-            // only trimmed text: "a b" is sent as "ab".
+            // All whitespace is removed from the sent username and the password is only trimmed,
+            // while the emptiness checks below use trimmed text: a username "a b" is sent as "ab".
             mPhoneNumber = usernameInput.getText().toString().trim().replaceAll("\\s", "");
-            mPassword = passwordInput.getText().toString().trim().replaceAll("\\s", "");
+            mPassword = passwordInput.getText().toString().trim();
             mValidateInputs = "error";
             mValidate = 0;
 

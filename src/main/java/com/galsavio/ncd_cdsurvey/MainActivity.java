@@ -288,6 +288,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                 EtAddAddress.setText("");
                 TvAddDob.setText("");
                 TvGender.setText("");
+                selectedGender = "";
                 break;
             case R.id.TvAddDob:
                 try {
@@ -602,13 +603,18 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                 super.onPostExecute(s);
 
                 if (s != null && !s.isEmpty()) {
-                    // Versions are compared as floats. For example, an installed "1.2" against a
-                    // published "1.3" shows the update dialog. Text that is not a number throws,
-                    // and its message is shown as a toast.
-                    float current = Float.valueOf(versionName);
-                    float latest = Float.valueOf(s);
+                    // Versions are compared number by number, a missing number counting as 0. For
+                    // example, an installed "1.9" against a published "1.10" shows the update
+                    // dialog. Text that is not a number throws, and its message is shown as a toast.
+                    String[] current = versionName.split("\\.");
+                    String[] latest = s.split("\\.");
+                    int order = 0;
+                    for (int i = 0; order == 0 && i < Math.max(current.length, latest.length); i++) {
+                        order = Integer.compare(i < current.length ? Integer.parseInt(current[i]) : 0,
+                                i < latest.length ? Integer.parseInt(latest[i]) : 0);
+                    }
 
-                    if (current < latest) {
+                    if (order < 0) {
                         showUpdateRequiredDialog();
                     } else {
                         onAppUpToDate();
