@@ -52,12 +52,12 @@ public class SecureSessionStore {
         String data;
         try {
             try {
-                SecretKeySpec myKey = c.d.a.a_2.b("PASSWORD");
+                SecretKeySpec myKey = AESCryptKey.generateKey("PASSWORD");
                 // The value is encoded as UTF-8 before it is encrypted.
                 byte[] input = value.getBytes("UTF-8");
                 final String CIPHER_TRANSFORMATION = "AES/CBC/PKCS7Padding";
                 final Cipher cipher = Cipher.getInstance(CIPHER_TRANSFORMATION);
-                IvParameterSpec ips = new IvParameterSpec(c.d.a.a_2.a);
+                IvParameterSpec ips = new IvParameterSpec(AESCryptKey.ivBytes);
                 cipher.init(Cipher.ENCRYPT_MODE, myKey, ips);
                 final byte[] ciphertext = cipher.doFinal(input);
                 // NO_WRAP keeps the stored string on a single line, with no newline characters.

@@ -1,4 +1,4 @@
-package c.d.a;
+package app.util;
 
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
@@ -11,11 +11,11 @@ import javax.crypto.spec.SecretKeySpec;
  * private: the key is the SHA-256 of the password and the IV is sixteen zero bytes, so that
  * AESCrypt.decrypt reads back what putEncrypted writes.
  */
-public final class a_2 {
+public final class AESCryptKey {
 
-    public static final byte[] a = new byte[16];
+    public static final byte[] ivBytes = new byte[16];
 
-    public static SecretKeySpec b(String password) throws NoSuchAlgorithmException, UnsupportedEncodingException {
+    public static SecretKeySpec generateKey(String password) throws NoSuchAlgorithmException, UnsupportedEncodingException {
         return new SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(password.getBytes("UTF-8")), "AES");
     }
 }
