@@ -1,10 +1,9 @@
 package app.listeners;
 
-import a.r.x;
-
 import android.view.View;
 
 import app.network.ApiCallback;
+import app.network.ApiClient;
 import app.util.DialogUtils;
 
 import com.galsavio.ncd_cdsurvey.MainActivity;
@@ -48,7 +47,7 @@ public class DeleteMemberClickListener implements View.OnClickListener {
                     params.put("unique_id", citizen.getString("unique_id"));
                     params.put("reason", status[0]);
 
-                    x.a(new ApiCallback() {
+                    ApiClient.post(new ApiCallback() {
                         @Override
                         public void onSuccess(JSONObject response) {
                             try {

@@ -3,8 +3,6 @@ package com.galsavio.ncd_cdsurvey;
 import static android.Manifest.permission.ACCESS_NETWORK_STATE;
 import static android.Manifest.permission.INTERNET;
 
-import a.r.x;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -18,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.LoginResponseListener;
+import app.network.ApiClient;
 import app.util.DialogUtils;
 import app.util.SecureSessionStore;
 
@@ -158,7 +157,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     public final void postLogin(Map<String, String> params) {
         // Checked again so postLogin stays guarded when it is called on its own.
         if(DialogUtils.isNetworkAvailable(LoginActivity.this)) {
-            x.a(new LoginResponseListener(LoginActivity.this), "https://portal.example/api/service.php?",
+            ApiClient.post(new LoginResponseListener(LoginActivity.this), "https://portal.example/api/service.php?",
                     params, LoginActivity.this,"show");
         } else
             DialogUtils.showToast(getApplicationContext(),"Need internet connection");

@@ -1,7 +1,5 @@
 package com.galsavio.ncd_cdsurvey;
 
-import a.r.x;
-
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -46,6 +44,7 @@ import app.adapter.ItemClickListener;
 import app.adapter.SelectionAdapter;
 import app.model.SelectionItem;
 import app.network.ApiCallback;
+import app.network.ApiClient;
 import app.util.DialogUtils;
 import app.util.SecureSessionStore;
 
@@ -570,7 +569,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
             String playStoreVersion = null;
             try {
 
-                org.jsoup.nodes.Document doc = Jsoup.connect(x.server("https://play.google.com/store/apps/details?id="
+                org.jsoup.nodes.Document doc = Jsoup.connect(ApiClient.server("https://play.google.com/store/apps/details?id="
                         + getPackageName()))
                         .timeout(10000)
                         .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
@@ -766,266 +765,258 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
             // member, 3 loads the volunteer's families, 6 loads ASHAs, 7 loads volunteers and 8
             // loads survey counts. A new request type needs its own branch in each callback that
             // should react to it.
-            x
-                    .a
-                            (
-                                    new ApiCallback() {
-                                        @Override
-                                        public void onResult(JSONObject jsonObject) {
-                                            try {
-                                                if (requestCode == 1) {
-                                                    JSONArray data = jsonObject.getJSONArray("data");
-                                                    if (data.length() > 0) {
-                                                        // A non-empty result shows the member table and the
-                                                        // add link and hides the add form.
-                                                        CardAddMember.setVisibility(View.GONE);
-                                                        TvNodata.setVisibility(View.GONE);
-                                                        TvAddFamilyMember.setVisibility(View.VISIBLE);
-                                                        TB1.setVisibility(View.VISIBLE);
-                                                        TB1.removeAllViews();
+            ApiClient.post(new ApiCallback() {
+                @Override
+                public void onResult(JSONObject jsonObject) {
+                    try {
+                        if (requestCode == 1) {
+                            JSONArray data = jsonObject.getJSONArray("data");
+                            if (data.length() > 0) {
+                                // A non-empty result shows the member table and the
+                                // add link and hides the add form.
+                                CardAddMember.setVisibility(View.GONE);
+                                TvNodata.setVisibility(View.GONE);
+                                TvAddFamilyMember.setVisibility(View.VISIBLE);
+                                TB1.setVisibility(View.VISIBLE);
+                                TB1.removeAllViews();
 
-                                                        for (int k = 0; k < data.length(); k++) {
+                                for (int k = 0; k < data.length(); k++) {
 
-                                                            JSONObject child = data.getJSONObject(k);
-                                                            // This overwrites the familyId field with each row's
-                                                            // family_id, so after the loop it holds the last
-                                                            // row's value. A member add later submits that
-                                                            // value.
-                                                            familyId = child.getString("family_id");
-                                                            String age = child.getString("age");
-                                                            String surveyStatus = child.getString("survey_status");
+                                    JSONObject child = data.getJSONObject(k);
+                                    // This overwrites the familyId field with each row's
+                                    // family_id, so after the loop it holds the last
+                                    // row's value. A member add later submits that
+                                    // value.
+                                    familyId = child.getString("family_id");
+                                    String age = child.getString("age");
+                                    String surveyStatus = child.getString("survey_status");
 
-                                                            LayoutInflater inflater61 = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                                                            LinearLayout v = (LinearLayout) inflater61.inflate(R.layout.table_row, null);
+                                    LayoutInflater inflater61 = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                                    LinearLayout v = (LinearLayout) inflater61.inflate(R.layout.table_row, null);
 
-                                                            TextView TBTvName = v.findViewById(R.id.TBTvName);
-                                                            TBTvName.setText(child.getString("name"));
-                                                            // Each row's views get ids offset by kind. With k =
-                                                            // 2 these are name 2, age 12, status 102,
-                                                            // confirm/delete container 1002, confirm 10002 and
-                                                            // delete 100002.
-                                                            TBTvName.setId(k);
+                                    TextView TBTvName = v.findViewById(R.id.TBTvName);
+                                    TBTvName.setText(child.getString("name"));
+                                    // Each row's views get ids offset by kind. With k =
+                                    // 2 these are name 2, age 12, status 102,
+                                    // confirm/delete container 1002, confirm 10002 and
+                                    // delete 100002.
+                                    TBTvName.setId(k);
 
 
-                                                            TextView TBTvAge = v.findViewById(R.id.TBTvAge);
-                                                            TBTvAge.setText(age);
-                                                            TBTvAge.setId(k + 10);
+                                    TextView TBTvAge = v.findViewById(R.id.TBTvAge);
+                                    TBTvAge.setText(age);
+                                    TBTvAge.setId(k + 10);
 
-                                                            TextView TBTvStatus = v.findViewById(R.id.TBTvStatus);
-                                                            TBTvStatus.setId(k + 100);
+                                    TextView TBTvStatus = v.findViewById(R.id.TBTvStatus);
+                                    TBTvStatus.setId(k + 100);
 
-                                                            TextView BtnConfirm = v.findViewById(R.id.BtnConfirm);
-                                                            TextView BtnDelete = v.findViewById(R.id.BtnDelete);
-                                                            BtnConfirm.setId(k + 10000);
-                                                            BtnDelete.setId(k + 100000);
+                                    TextView BtnConfirm = v.findViewById(R.id.BtnConfirm);
+                                    TextView BtnDelete = v.findViewById(R.id.BtnDelete);
+                                    BtnConfirm.setId(k + 10000);
+                                    BtnDelete.setId(k + 100000);
 
-                                                            //delete and confirm status
-                                                            LinearLayout LLCnfrmDelete = v.findViewById(R.id.LLCnfrmDelete);
-                                                            LLCnfrmDelete.setId(k + 1000);
+                                    //delete and confirm status
+                                    LinearLayout LLCnfrmDelete = v.findViewById(R.id.LLCnfrmDelete);
+                                    LLCnfrmDelete.setId(k + 1000);
 
-                                                            // An empty status or "1" counts as a completed
-                                                            // survey. Such a row hides confirm and delete and
-                                                            // shows the completed text instead.
-                                                            if (surveyStatus.equalsIgnoreCase("") || surveyStatus.isEmpty() || surveyStatus.equalsIgnoreCase("1")) {
-                                                                LLCnfrmDelete.setVisibility(View.GONE);
-                                                                TBTvStatus.setVisibility(View.VISIBLE);
-                                                                TBTvStatus.setText("Survey is completed");
-                                                            } else {
-                                                                LLCnfrmDelete.setVisibility(View.VISIBLE);
-                                                                TBTvStatus.setVisibility(View.GONE);
-                                                            }
-//------------------------------------------------for confirm-----------------------------------------------------------------
-                                                            BtnConfirm.setOnClickListener(new View.OnClickListener() {
-                                                                @Override
-                                                                public void onClick(View view) {
-                                                                    openSurvey(child);
-                                                                }
-                                                            });
-//-----------------------------------------------for delete-------------------------------------------------------------------------------
-                                                            BtnDelete.setOnClickListener(new View.OnClickListener() {
-                                                                @Override
-                                                                public void onClick(View view) {
-                                                                    showDeleteMemberDialog(child);
-                                                                }
-                                                            });
-
-                                                            // Inserting at index k keeps server order. TB1 was
-                                                            // emptied above, so reloading does not duplicate
-                                                            // rows.
-                                                            TB1.addView(v, k);
-                                                        }
-                                                    } else {
-                                                        // An empty result hides the table, the form and the
-                                                        // add link, and shows the no-data text.
-                                                        TvAddFamilyMember.setVisibility(View.GONE);
-                                                        CardAddMember.setVisibility(View.GONE);
-                                                        TvNodata.setVisibility(View.VISIBLE);
-                                                        TB1.setVisibility(View.GONE);
-                                                    }
-                                                } else if (requestCode == 2) {
-                                                    // This local shadows the familyId field. The id
-                                                    // returned by the server goes only to the success
-                                                    // dialog.
-                                                    String familyId = jsonObject.getString("family_id");
-                                                    showAddMemberSuccessDialog(familyId);
-                                                } else if (requestCode == 3) {
-                                                    JSONArray data = jsonObject.getJSONArray("data");
-                                                    if (data.length() > 0) {
-                                                        // The list is rebuilt only when the server returns
-                                                        // rows. On an empty result familyOptions keeps
-                                                        // whatever it held before.
-                                                        familyOptions.clear();
-
-                                                        // The "Add New Family" entry always sits first and
-                                                        // carries the sentinel value "000". The family
-                                                        // picker checks for that value to open a blank add
-                                                        // form instead of loading members.
-                                                        SelectionItem optionNull = new SelectionItem();
-                                                        optionNull.label = "Add New Family";
-                                                        optionNull.value = "000";
-                                                        familyOptions.add(optionNull);
-
-                                                        for (int i = 0; i < data.length(); i++) {
-                                                            JSONObject child = data.getJSONObject(i);
-                                                            SelectionItem option = new SelectionItem();
-
-                                                            option.label = child.getString("name");
-                                                            option.value = child.getString("family_id");
-                                                            familyOptions.add(option);
-                                                        }
-
-                                                    } else {
-                                                        // No families, ASHAs or volunteers returned gives a
-                                                        // generic toast, and the previous list is kept.
-                                                        DialogUtils.showToast(getApplicationContext(), "Error occured");
-                                                    }
-                                                } else if (requestCode == 6) {
-                                                    JSONArray data = jsonObject.getJSONArray("data");
-                                                    if (data.length() > 0) {
-                                                        ashaOptions.clear();
-
-                                                        for (int i = 0; i < data.length(); i++) {
-                                                            JSONObject child = data.getJSONObject(i);
-                                                            SelectionItem option = new SelectionItem();
-
-                                                            option.label = child.getString("aasha_name");
-                                                            option.value = child.getString("asha_code");
-                                                            ashaOptions.add(option);
-                                                        }
-
-                                                        if (ashaOptions.size() > 0) {
-                                                            showSelectionDialog(ashaOptions, TvSelectAsha, "asha");
-                                                        } else {
-                                                            DialogUtils.showToast(getApplicationContext(), "list is empty");
-                                                        }
-
-                                                    } else {
-                                                        DialogUtils.showToast(getApplicationContext(), "Error occured");
-                                                    }
-                                                } else if (requestCode == 7) {
-                                                    JSONArray data = jsonObject.getJSONArray("data");
-                                                    if (data.length() > 0) {
-                                                        volunteerOptions.clear();
-
-                                                        for (int i = 0; i < data.length(); i++) {
-                                                            JSONObject child = data.getJSONObject(i);
-                                                            SelectionItem option = new SelectionItem();
-
-                                                            option.label = child.getString("volunteer_name");
-                                                            option.value = child.getString("volunteer");
-                                                            volunteerOptions.add(option);
-                                                        }
-
-                                                        if (volunteerOptions.size() > 0) {
-                                                            showSelectionDialog(volunteerOptions, TvSelectVolunteer, "volunteer");
-                                                        } else {
-                                                            DialogUtils.showToast(getApplicationContext(), "list is empty");
-                                                        }
-
-                                                    } else {
-                                                        DialogUtils.showToast(getApplicationContext(), "Error occured");
-                                                    }
-                                                } else if (requestCode == 8) {
-                                                    JSONArray data = jsonObject.getJSONArray("data");
-                                                    if (data.length() > 0) {
-                                                        // The count table is only shown once a non-empty
-                                                        // response arrives.
-                                                        LLTable.setVisibility(View.VISIBLE);
-                                                        TBCount.setVisibility(View.VISIBLE);
-
-                                                        for (int k = 0; k < data.length(); k++) {
-
-                                                            JSONObject child = data.getJSONObject(k);
-                                                            LayoutInflater inflater61 = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                                                            LinearLayout v = (LinearLayout) inflater61.inflate(R.layout.tablecount_row, null);
-
-                                                            TextView TBTvName = v.findViewById(R.id.TBTvName);
-                                                            TextView TBTvTotal = v.findViewById(R.id.TBTvTotal);
-                                                            TextView TBTvCompleted = v.findViewById(R.id.TBTvCompleted);
-                                                            TextView TBTvPending = v.findViewById(R.id.TBTvPending);
-
-                                                            TBTvName.setText(child.getString("asha_name"));
-                                                            TBTvTotal.setText(child.getString("total"));
-                                                            TBTvCompleted.setText(child.getString("completed"));
-                                                            TBTvPending.setText(child.getString("pending"));
-
-                                                            // Count rows are appended at index k in server
-                                                            // order.
-                                                            TBCount.addView(v, k);
-                                                        }
-
-
-                                                    } else {
-                                                        DialogUtils.showToast(getApplicationContext(), "Error occured");
-                                                    }
-                                                }
-                                            } catch (Exception e) {
-                                                DialogUtils.showToast(getApplicationContext(), e.toString());
-                                                e.printStackTrace();
-                                            }
-                                        }
-
-                                        // Despite its name, this callback only shows the server's
-                                        // "error" message. For member lookups it also switches the
-                                        // screen to the no-data state.
-                                        @Override
-                                        public void onSuccess(JSONObject jsonObject) {
-                                            try {
-                                                if (requestCode == 1) {
-                                                    TvNodata.setVisibility(View.VISIBLE);
-                                                    TB1.setVisibility(View.GONE);
-                                                }
-                                                DialogUtils.showToast(getApplicationContext(), jsonObject.getString("error"));
-                                            } catch (JSONException e) {
-                                                e.printStackTrace();
-                                            }
-                                        }
-
-                                        // For member lookups (code 1) a failure hides the table
-                                        // and shows no-data. Other codes only show the message.
-                                        @Override
-                                        public void onError(String error) {
-                                            if (requestCode == 1) {
-                                                TvNodata.setVisibility(View.VISIBLE);
-                                                TB1.setVisibility(View.GONE);
-                                            }
-                                            DialogUtils.showToast(getApplicationContext(), error);
-                                        }
-
-                                        @Override
-                                        public void onFailure(String error) {
-                                            if (requestCode == 1) {
-                                                TvNodata.setVisibility(View.VISIBLE);
-                                                TB1.setVisibility(View.GONE);
-                                            }
-                                            DialogUtils.showToast(getApplicationContext(), error);
-                                        }
+                                    // An empty status or "1" counts as a completed
+                                    // survey. Such a row hides confirm and delete and
+                                    // shows the completed text instead.
+                                    if (surveyStatus.equalsIgnoreCase("") || surveyStatus.isEmpty() || surveyStatus.equalsIgnoreCase("1")) {
+                                        LLCnfrmDelete.setVisibility(View.GONE);
+                                        TBTvStatus.setVisibility(View.VISIBLE);
+                                        TBTvStatus.setText("Survey is completed");
+                                    } else {
+                                        LLCnfrmDelete.setVisibility(View.VISIBLE);
+                                        TBTvStatus.setVisibility(View.GONE);
                                     }
-                                    , "https://dashboard.example/mobile/mobile.php?"
-                                    , data
-                                    , this
-                                    , showType
-                            );
+//------------------------------------------------for confirm-----------------------------------------------------------------
+                                    BtnConfirm.setOnClickListener(new View.OnClickListener() {
+                                        @Override
+                                        public void onClick(View view) {
+                                            openSurvey(child);
+                                        }
+                                    });
+//-----------------------------------------------for delete-------------------------------------------------------------------------------
+                                    BtnDelete.setOnClickListener(new View.OnClickListener() {
+                                        @Override
+                                        public void onClick(View view) {
+                                            showDeleteMemberDialog(child);
+                                        }
+                                    });
+
+                                    // Inserting at index k keeps server order. TB1 was
+                                    // emptied above, so reloading does not duplicate
+                                    // rows.
+                                    TB1.addView(v, k);
+                                }
+                            } else {
+                                // An empty result hides the table, the form and the
+                                // add link, and shows the no-data text.
+                                TvAddFamilyMember.setVisibility(View.GONE);
+                                CardAddMember.setVisibility(View.GONE);
+                                TvNodata.setVisibility(View.VISIBLE);
+                                TB1.setVisibility(View.GONE);
+                            }
+                        } else if (requestCode == 2) {
+                            // This local shadows the familyId field. The id
+                            // returned by the server goes only to the success
+                            // dialog.
+                            String familyId = jsonObject.getString("family_id");
+                            showAddMemberSuccessDialog(familyId);
+                        } else if (requestCode == 3) {
+                            JSONArray data = jsonObject.getJSONArray("data");
+                            if (data.length() > 0) {
+                                // The list is rebuilt only when the server returns
+                                // rows. On an empty result familyOptions keeps
+                                // whatever it held before.
+                                familyOptions.clear();
+
+                                // The "Add New Family" entry always sits first and
+                                // carries the sentinel value "000". The family
+                                // picker checks for that value to open a blank add
+                                // form instead of loading members.
+                                SelectionItem optionNull = new SelectionItem();
+                                optionNull.label = "Add New Family";
+                                optionNull.value = "000";
+                                familyOptions.add(optionNull);
+
+                                for (int i = 0; i < data.length(); i++) {
+                                    JSONObject child = data.getJSONObject(i);
+                                    SelectionItem option = new SelectionItem();
+
+                                    option.label = child.getString("name");
+                                    option.value = child.getString("family_id");
+                                    familyOptions.add(option);
+                                }
+
+                            } else {
+                                // No families, ASHAs or volunteers returned gives a
+                                // generic toast, and the previous list is kept.
+                                DialogUtils.showToast(getApplicationContext(), "Error occured");
+                            }
+                        } else if (requestCode == 6) {
+                            JSONArray data = jsonObject.getJSONArray("data");
+                            if (data.length() > 0) {
+                                ashaOptions.clear();
+
+                                for (int i = 0; i < data.length(); i++) {
+                                    JSONObject child = data.getJSONObject(i);
+                                    SelectionItem option = new SelectionItem();
+
+                                    option.label = child.getString("aasha_name");
+                                    option.value = child.getString("asha_code");
+                                    ashaOptions.add(option);
+                                }
+
+                                if (ashaOptions.size() > 0) {
+                                    showSelectionDialog(ashaOptions, TvSelectAsha, "asha");
+                                } else {
+                                    DialogUtils.showToast(getApplicationContext(), "list is empty");
+                                }
+
+                            } else {
+                                DialogUtils.showToast(getApplicationContext(), "Error occured");
+                            }
+                        } else if (requestCode == 7) {
+                            JSONArray data = jsonObject.getJSONArray("data");
+                            if (data.length() > 0) {
+                                volunteerOptions.clear();
+
+                                for (int i = 0; i < data.length(); i++) {
+                                    JSONObject child = data.getJSONObject(i);
+                                    SelectionItem option = new SelectionItem();
+
+                                    option.label = child.getString("volunteer_name");
+                                    option.value = child.getString("volunteer");
+                                    volunteerOptions.add(option);
+                                }
+
+                                if (volunteerOptions.size() > 0) {
+                                    showSelectionDialog(volunteerOptions, TvSelectVolunteer, "volunteer");
+                                } else {
+                                    DialogUtils.showToast(getApplicationContext(), "list is empty");
+                                }
+
+                            } else {
+                                DialogUtils.showToast(getApplicationContext(), "Error occured");
+                            }
+                        } else if (requestCode == 8) {
+                            JSONArray data = jsonObject.getJSONArray("data");
+                            if (data.length() > 0) {
+                                // The count table is only shown once a non-empty
+                                // response arrives.
+                                LLTable.setVisibility(View.VISIBLE);
+                                TBCount.setVisibility(View.VISIBLE);
+
+                                for (int k = 0; k < data.length(); k++) {
+
+                                    JSONObject child = data.getJSONObject(k);
+                                    LayoutInflater inflater61 = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                                    LinearLayout v = (LinearLayout) inflater61.inflate(R.layout.tablecount_row, null);
+
+                                    TextView TBTvName = v.findViewById(R.id.TBTvName);
+                                    TextView TBTvTotal = v.findViewById(R.id.TBTvTotal);
+                                    TextView TBTvCompleted = v.findViewById(R.id.TBTvCompleted);
+                                    TextView TBTvPending = v.findViewById(R.id.TBTvPending);
+
+                                    TBTvName.setText(child.getString("asha_name"));
+                                    TBTvTotal.setText(child.getString("total"));
+                                    TBTvCompleted.setText(child.getString("completed"));
+                                    TBTvPending.setText(child.getString("pending"));
+
+                                    // Count rows are appended at index k in server
+                                    // order.
+                                    TBCount.addView(v, k);
+                                }
+
+
+                            } else {
+                                DialogUtils.showToast(getApplicationContext(), "Error occured");
+                            }
+                        }
+                    } catch (Exception e) {
+                        DialogUtils.showToast(getApplicationContext(), e.toString());
+                        e.printStackTrace();
+                    }
+                }
+
+                // Despite its name, this callback only shows the server's
+                // "error" message. For member lookups it also switches the
+                // screen to the no-data state.
+                @Override
+                public void onSuccess(JSONObject jsonObject) {
+                    try {
+                        if (requestCode == 1) {
+                            TvNodata.setVisibility(View.VISIBLE);
+                            TB1.setVisibility(View.GONE);
+                        }
+                        DialogUtils.showToast(getApplicationContext(), jsonObject.getString("error"));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                // For member lookups (code 1) a failure hides the table
+                // and shows no-data. Other codes only show the message.
+                @Override
+                public void onError(String error) {
+                    if (requestCode == 1) {
+                        TvNodata.setVisibility(View.VISIBLE);
+                        TB1.setVisibility(View.GONE);
+                    }
+                    DialogUtils.showToast(getApplicationContext(), error);
+                }
+
+                @Override
+                public void onFailure(String error) {
+                    if (requestCode == 1) {
+                        TvNodata.setVisibility(View.VISIBLE);
+                        TB1.setVisibility(View.GONE);
+                    }
+                    DialogUtils.showToast(getApplicationContext(), error);
+                }
+            }, "https://dashboard.example/mobile/mobile.php?", data, this, showType);
         }
     }
 

@@ -1,7 +1,5 @@
 package com.galsavio.ncd_cdsurvey;
 
-import a.r.x;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,6 +21,7 @@ import app.adapter.SelectionAdapter;
 import app.listeners.SurveyExitClickListener;
 import app.model.SelectionItem;
 import app.network.ApiCallback;
+import app.network.ApiClient;
 import app.util.DialogUtils;
 import app.util.SecureSessionStore;
 
@@ -281,7 +280,7 @@ public class SurveyActivity extends AppCompatActivity {
                 params.put("asha", asha_id);
                 params.put("volunteer", volunteer_id);
                 params.put("username", prefs.getDecrypted("Ncd_Username"));
-                x.a(new ApiCallback() {
+                ApiClient.post(new ApiCallback() {
                     @Override
                     public void onResult(JSONObject json) {
                         showSubmittedDialog();

@@ -5,8 +5,6 @@ import static android.Manifest.permission.INTERNET;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import a.r.x;
-
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -17,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.network.ApiClient;
 import app.util.DialogUtils;
 import app.util.SecureSessionStore;
 
@@ -54,9 +53,9 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
-        if (x.queue != null) {
-            x.queue.stop();
-            x.queue = null;
+        if (ApiClient.queue != null) {
+            ApiClient.queue.stop();
+            ApiClient.queue = null;
         }
         DialogUtils.progressDialog = null;
         server.stop();

@@ -1,12 +1,8 @@
-package a.r;
+package app.network;
 
 import android.app.ProgressDialog;
 import android.content.Context;
 
-import app.network.ApiCallback;
-import app.network.ApiRequest;
-import app.network.ErrorListener;
-import app.network.JsonSuccessListener;
 import app.util.DialogUtils;
 
 import com.android.volley.Request;
@@ -19,9 +15,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * The app's request helper: every server call goes through a(...).
+ * The app's request helper: every server call goes through post(...).
  */
-public class x {
+public class ApiClient {
 
     /**
      * One queue for the whole app, made on the first request.
@@ -33,7 +29,7 @@ public class x {
      * answer or the error. An answer that carries the server's "error" text goes to
      * callback.onSuccess, any other answer to onResult, and a failed request to onError.
      */
-    public static void a(final ApiCallback callback, String url, Map<String, String> params, Context context, String showType) {
+    public static void post(final ApiCallback callback, String url, Map<String, String> params, Context context, String showType) {
         if (showType.equalsIgnoreCase("show")) {
             DialogUtils.progressDialog = ProgressDialog.show(context, null, "Please wait...");
         }
