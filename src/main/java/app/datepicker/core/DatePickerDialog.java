@@ -4,13 +4,12 @@ import com.wdullaer.materialdatetimepicker.Utils;
 import com.wdullaer.materialdatetimepicker.date.MonthAdapter.CalendarDay;
 
 import java.util.Calendar;
-import java.util.TimeZone;
 
 /**
  * The date picker of com.wdullaer.materialdatetimepicker, limited by a DefaultDateRange, with the
- * accessors that DefaultDateRange and MonthAdapter read.
+ * selected day as MonthAdapter keeps it.
  */
-public class DatePickerDialog extends com.wdullaer.materialdatetimepicker.date.DatePickerDialog implements ResourceMarker {
+public class DatePickerDialog extends com.wdullaer.materialdatetimepicker.date.DatePickerDialog {
 
     /**
      * Receives the picked date; months count from 0, as in Calendar.
@@ -22,17 +21,13 @@ public class DatePickerDialog extends com.wdullaer.materialdatetimepicker.date.D
     /**
      * The date range limiter.
      */
-    public DateRange O0;
-    /**
-     * The first day of the week.
-     */
-    public int t0;
+    public DefaultDateRange dateRangeLimiter;
 
     public static DatePickerDialog newInstance(final OnDateSetListener listener, int year, int monthOfYear, int dayOfMonth) {
         final DatePickerDialog dialog = new DatePickerDialog();
         DefaultDateRange range = new DefaultDateRange();
         range.controller = dialog;
-        dialog.O0 = range;
+        dialog.dateRangeLimiter = range;
         dialog.setDateRangeLimiter(range);
         dialog.initialize(new com.wdullaer.materialdatetimepicker.date.DatePickerDialog.OnDateSetListener() {
             @Override
@@ -40,7 +35,6 @@ public class DatePickerDialog extends com.wdullaer.materialdatetimepicker.date.D
                 listener.onDateSet(dialog, year, monthOfYear, dayOfMonth);
             }
         }, year, monthOfYear, dayOfMonth);
-        dialog.t0 = dialog.getFirstDayOfWeek();
         return dialog;
     }
 
@@ -49,23 +43,11 @@ public class DatePickerDialog extends com.wdullaer.materialdatetimepicker.date.D
      */
     @Override
     public void setMaxDate(Calendar calendar) {
-        ((DefaultDateRange) O0).maxDate = Utils.trimToMidnight((Calendar) calendar.clone());
+        dateRangeLimiter.maxDate = Utils.trimToMidnight((Calendar) calendar.clone());
     }
 
-    public TimeZone f0() {
-        return getTimeZone();
-    }
-
-    public int c0() {
-        return getMinYear();
-    }
-
-    public MonthAdapter.DateSelection d0() {
+    public MonthAdapter.DateSelection getSelectedDate() {
         CalendarDay day = getSelectedDay();
         return new MonthAdapter.DateSelection(day.getYear(), day.getMonth(), day.getDay(), getTimeZone());
-    }
-
-    public Calendar e0() {
-        return getStartDate();
     }
 }

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.wdullaer.materialdatetimepicker.Utils;
+import com.wdullaer.materialdatetimepicker.date.DatePickerController;
+import com.wdullaer.materialdatetimepicker.date.DateRangeLimiter;
 
 import java.util.Calendar;
 import java.util.HashSet;
@@ -14,7 +16,7 @@ import java.util.TreeSet;
  * Date limits and selectable or disabled days for the picker. A non-empty selectedDates overrides
  * minYear, maxYear, minDate and maxDate in the nearest-date and min/max getters.
  */
-public class DefaultDateRange implements DateRange {
+public class DefaultDateRange implements DateRangeLimiter {
     /**
      * The earliest selectable year.
      */
@@ -44,7 +46,7 @@ public class DefaultDateRange implements DateRange {
      * Not written to the parcel, so a restored instance has no controller and uses the default
      * time zone until one is assigned.
      */
-    public transient ResourceMarker controller;
+    public transient DatePickerController controller;
 
 
     public DefaultDateRange() {
@@ -55,9 +57,9 @@ public class DefaultDateRange implements DateRange {
      * selectable dates.
      */
     @Override
-    public boolean isSelectable(int year, int month, int day) {
+    public boolean isOutOfRange(int year, int month, int day) {
         boolean outOfRange = true;
-        TimeZone timeZone = controller == null ? TimeZone.getDefault() : ((DatePickerDialog) controller).f0();
+        TimeZone timeZone = controller == null ? TimeZone.getDefault() : controller.getTimeZone();
 
         Calendar candidate = Calendar.getInstance(timeZone);
         candidate.set(Calendar.YEAR, year);
@@ -88,7 +90,7 @@ public class DefaultDateRange implements DateRange {
      * and both sets are empty, the same object is returned, not a copy.
      */
     @Override
-    public Calendar getNearestSelectableDate(Calendar searchDate) {
+    public Calendar setToNearestDate(Calendar searchDate) {
         // Prefer the selectable dates if they are set
         if (!selectedDates.isEmpty()) {
             // ceiling gives the first date at or after searchDate and lower the last date strictly
@@ -120,15 +122,15 @@ public class DefaultDateRange implements DateRange {
                 // returned.
                 searchDate = result;
             }
-            TimeZone timeZone = controller == null ? TimeZone.getDefault() : ((DatePickerDialog) controller).f0();
+            TimeZone timeZone = controller == null ? TimeZone.getDefault() : controller.getTimeZone();
             searchDate.setTimeZone(timeZone);
 
             return (Calendar) searchDate.clone();
         } else if (!disabledDates.isEmpty()) {
             // Despite their names, lowerBound walks forward and upperBound walks backward one day
             // per step. Both start from searchDate clamped to the limits.
-            Calendar lowerBound = isBeforeMinDate(searchDate) ? getMinDate() : (Calendar) searchDate.clone();
-            Calendar upperBound = isAfterMaxDate(searchDate) ? getMaxDate() : (Calendar) searchDate.clone();
+            Calendar lowerBound = isBeforeMinDate(searchDate) ? getStartDate() : (Calendar) searchDate.clone();
+            Calendar upperBound = isAfterMaxDate(searchDate) ? getEndDate() : (Calendar) searchDate.clone();
 
             // Example: searchDate is disabled but the days on either side are free. One step moves
             // lowerBound to the day after and upperBound to the day before. upperBound is checked
@@ -144,7 +146,7 @@ public class DefaultDateRange implements DateRange {
                 return lowerBound;
         }
 
-        TimeZone timeZone = controller == null ? TimeZone.getDefault() : ((DatePickerDialog) controller).f0();
+        TimeZone timeZone = controller == null ? TimeZone.getDefault() : controller.getTimeZone();
         // Clamp to minDate, or else to January 1 of minYear.
         if (isBeforeMinDate(searchDate)) {
             if (minDate != null)
@@ -185,14 +187,14 @@ public class DefaultDateRange implements DateRange {
     }
 
     @Override
-    public Calendar getMinDate() {
+    public Calendar getStartDate() {
         if (!selectedDates.isEmpty()) {
             return (Calendar) selectedDates.first().clone();
         }
         if (minDate != null)
             return (Calendar) minDate.clone();
 
-        TimeZone timeZone = controller == null ? TimeZone.getDefault() : ((DatePickerDialog) controller).f0();
+        TimeZone timeZone = controller == null ? TimeZone.getDefault() : controller.getTimeZone();
         Calendar output = Calendar.getInstance(timeZone);
         output.set(Calendar.YEAR, minYear);
         output.set(Calendar.DAY_OF_MONTH, 1);
@@ -215,14 +217,14 @@ public class DefaultDateRange implements DateRange {
     }
 
     @Override
-    public Calendar getMaxDate() {
+    public Calendar getEndDate() {
         if (!selectedDates.isEmpty()) {
             return (Calendar) selectedDates.last().clone();
         }
         if (maxDate != null)
             return (Calendar) maxDate.clone();
 
-        TimeZone timeZone = controller == null ? TimeZone.getDefault() : ((DatePickerDialog) controller).f0();
+        TimeZone timeZone = controller == null ? TimeZone.getDefault() : controller.getTimeZone();
         Calendar output = Calendar.getInstance(timeZone);
         output.set(Calendar.YEAR, maxYear);
         output.set(Calendar.DAY_OF_MONTH, 31);

@@ -5,6 +5,7 @@ import android.widget.AbsListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wdullaer.materialdatetimepicker.date.DatePickerController;
 import com.wdullaer.materialdatetimepicker.date.MonthView;
 import com.wdullaer.materialdatetimepicker.date.SimpleMonthView;
 
@@ -17,13 +18,13 @@ import java.util.TimeZone;
  */
 public abstract class MonthAdapter extends RecyclerView.Adapter implements MonthView.OnDayClickListener {
 
-    public final ResourceMarker controller;
+    public final DatePickerController controller;
     public DateSelection selectedDate;
 
-    public MonthAdapter(ResourceMarker controller) {
+    public MonthAdapter(DatePickerController controller) {
         this.controller = controller;
-        selectedDate = new DateSelection(System.currentTimeMillis(), ((DatePickerDialog) controller).f0());
-        selectedDate = ((DatePickerDialog) controller).d0();
+        selectedDate = new DateSelection(System.currentTimeMillis(), controller.getTimeZone());
+        selectedDate = ((DatePickerDialog) controller).getSelectedDate();
         notifyDataSetChanged();
         // Ids equal positions, as getItemId returns them.
         setHasStableIds(true);
@@ -31,7 +32,7 @@ public abstract class MonthAdapter extends RecyclerView.Adapter implements Month
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SimpleMonthView v = new SimpleMonthView(parent.getContext(), null, (DatePickerDialog) controller);
+        SimpleMonthView v = new SimpleMonthView(parent.getContext(), null, controller);
         v.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         v.setClickable(true);
         v.setOnDayClickListener(this);
@@ -42,23 +43,22 @@ public abstract class MonthAdapter extends RecyclerView.Adapter implements Month
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MonthViewHolder monthHolder = (MonthViewHolder) holder;
-        DatePickerDialog dialog = (DatePickerDialog) controller;
         // Positions count months from the picker's first month
-        int month = (dialog.e0().get(Calendar.MONTH) + position) % 12;
+        int month = (controller.getStartDate().get(Calendar.MONTH) + position) % 12;
         // Example: first month index 10 and position 3 give month 13 % 12 = 1 and a year offset of
         // 13 / 12 = 1.
-        int yearOffset = (dialog.e0().get(Calendar.MONTH) + position) / 12;
-        int year = dialog.c0() + yearOffset;
+        int yearOffset = (controller.getStartDate().get(Calendar.MONTH) + position) / 12;
+        int year = controller.getMinYear() + yearOffset;
         // -1 marks that the selected day is not in this month.
         int selectedDay = selectedDate.year == year && selectedDate.month == month ? selectedDate.day : -1;
-        ((MonthView) monthHolder.itemView).setMonthParams(selectedDay, year, month, dialog.t0);
+        ((MonthView) monthHolder.itemView).setMonthParams(selectedDay, year, month, controller.getFirstDayOfWeek());
         monthHolder.itemView.invalidate();
     }
 
     @Override
     public int getItemCount() {
-        Calendar maxDate = ((DatePickerDialog) controller).O0.getMaxDate();
-        Calendar minDate = ((DatePickerDialog) controller).e0();
+        Calendar maxDate = controller.getEndDate();
+        Calendar minDate = controller.getStartDate();
 
         // Inclusive month count. Example: month index 10 of one year to month index 1 of the next
         // gives (12 + 1) - 10 + 1 = 4 items.
@@ -87,7 +87,7 @@ public abstract class MonthAdapter extends RecyclerView.Adapter implements Month
     @Override
     public void onDayClick(MonthView view, com.wdullaer.materialdatetimepicker.date.MonthAdapter.CalendarDay day) {
         if (day != null) {
-            setSelectedDate(new DateSelection(day.getYear(), day.getMonth(), day.getDay(), ((DatePickerDialog) controller).f0()));
+            setSelectedDate(new DateSelection(day.getYear(), day.getMonth(), day.getDay(), controller.getTimeZone()));
         }
     }
 
