@@ -9,45 +9,45 @@ import java.io.IOException;
  * Output stream whose buffers are taken from and given back to a shared pool. The first buffer
  * requested is at least 256 bytes.
  */
-public class j extends ByteArrayOutputStream {
+public class PoolingByteArrayOutputStream extends ByteArrayOutputStream {
 
-    public final ByteArrayPool b;
+    public final ByteArrayPool pool;
 
-    public j(final ByteArrayPool pool, final int size) {
-        this.b = pool;
+    public PoolingByteArrayOutputStream(final ByteArrayPool pool, final int size) {
+        this.pool = pool;
         buf = pool.getBuf(Math.max(size, 256));
     }
 
     // takes a larger buffer from the pool when the extra bytes don't fit
-    public final void a(int minCapacity) {
+    public final void expand(int minCapacity) {
         // Asks for twice the needed size, so later small writes fit without another swap. For
         // example, 300 bytes held plus 100 more requests 800. The old buffer goes back to the pool
         // only after its bytes are copied.
         if (count + minCapacity > buf.length) {
-            final byte newbuf[] = b.getBuf((count + minCapacity) * 2);
+            final byte newbuf[] = pool.getBuf((count + minCapacity) * 2);
             System.arraycopy(buf, 0, newbuf, 0, count);
-            b.returnBuf(buf);
+            pool.returnBuf(buf);
             buf = newbuf;
         }
     }
 
     public void close() throws IOException {
-        b.returnBuf(buf);
+        pool.returnBuf(buf);
         buf = null;
         super.close();
     }
 
     public void finalize() {
-        b.returnBuf(buf);
+        pool.returnBuf(buf);
     }
 
     public synchronized void write(int oneByte) {
-        a(1);
+        expand(1);
         super.write(oneByte);
     }
 
     public synchronized void write(byte[] buffer, int offset, int len) {
-        a(len);
+        expand(len);
         super.write(buffer, offset, len);
     }
 
