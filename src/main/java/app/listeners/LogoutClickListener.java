@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -28,11 +29,11 @@ public class LogoutClickListener implements View.OnClickListener {
         SharedPreferences.Editor mobile_pref_editor=activity.prefs.editor;
         mobile_pref_editor.clear().commit();
 
-        SharedPreferences routines_pref=activity.prefs.context.getSharedPreferences("com.galsavio.ncd_cdsurvey.routines", 0);
+        SharedPreferences routines_pref=activity.prefs.context.getSharedPreferences("com.galsavio.ncd_cdsurvey.routines", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=routines_pref.edit();
         editor.clear().commit();
 
-        SharedPreferences s_pref=activity.prefs.context.getSharedPreferences("com.galsavio.ncd_cdsurvey.SessionFile", 0);
+        SharedPreferences s_pref=activity.prefs.context.getSharedPreferences("com.galsavio.ncd_cdsurvey.SessionFile", Context.MODE_PRIVATE);
         SharedPreferences.Editor s_pref_editor=s_pref.edit();
         s_pref_editor.clear().commit();
         // Finishing MainActivity before launching the login screen keeps Back from returning to

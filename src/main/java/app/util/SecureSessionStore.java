@@ -29,8 +29,7 @@ public class SecureSessionStore {
     public SecureSessionStore(Context context) {
         try {
             this.context = context;
-            // Mode 0 is Context.MODE_PRIVATE.
-            preferences = context.getSharedPreferences("com.galsavio.ncd_cdsurvey.SessionFile", 0);
+            preferences = context.getSharedPreferences("com.galsavio.ncd_cdsurvey.SessionFile", Context.MODE_PRIVATE);
             editor = preferences.edit();
         } catch (NullPointerException e) {
             e.printStackTrace();

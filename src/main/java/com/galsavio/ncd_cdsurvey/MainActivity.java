@@ -417,8 +417,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                 }
             });
 
-            // Orientation 1 is vertical and the list is not reversed.
-            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(MainActivity.this, 1, false);
+            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(MainActivity.this, LinearLayoutManager.VERTICAL, false);
 
             recyclerView.setLayoutManager(mLayoutManager);
             recyclerView.setAdapter(adapter);
