@@ -32,18 +32,18 @@ public class SelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             super(itemView);
             // The inflated layout must contain Tvname and CardSelection, or these fields stay null
             // and binding throws.
-            nameView = (TextView)itemView.findViewById(R.id.Tvname);
-            cardView = (CardView)itemView.findViewById(R.id.CardSelection);
+            nameView = itemView.findViewById(R.id.Tvname);
+            cardView = itemView.findViewById(R.id.CardSelection);
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater specimenInflater = LayoutInflater.from(parent.getContext());
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // With attachToRoot false, the inflated card itself is returned and RecyclerView adds it
         // to the parent.
-        View specimenView = specimenInflater.inflate(R.layout.card_selection, parent, false);
-        return new SelectionViewHolder(specimenView);
+        View view = inflater.inflate(R.layout.card_selection, parent, false);
+        return new SelectionViewHolder(view);
     }
 
     @Override

@@ -44,9 +44,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
         sessionHelper = new SecureSessionStore(this);
         versionView = findViewById(R.id.TvVersion);
-        usernameInput = (EditText) findViewById(R.id.EtUserName);
-        passwordInput = (EditText) findViewById(R.id.EtPassword);
-        signinButton = (TextView) findViewById(R.id.TvSignin);
+        usernameInput = findViewById(R.id.EtUserName);
+        passwordInput = findViewById(R.id.EtPassword);
+        signinButton = findViewById(R.id.TvSignin);
         signinButton.setOnClickListener(this);
         // Uses the same request code, 111, as the check on sign-in.
         ensurePermissions(permissions, 111);
@@ -73,22 +73,20 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         PermissionHelper<? extends Activity> helper = PermissionHelper.newInstance(LoginActivity.this);
         String message = helper.getContext().getString(android.R.string.ok);
         String cancel = helper.getContext().getString(android.R.string.cancel);
-        String[] _permissions = permissions.clone();
-        String[] missingPermissions = _permissions.clone();
 
-        if (EasyPermissions.hasPermissions(helper.getContext(), missingPermissions.clone()))
-            EasyPermissions.onRequestPermissionsResult(requestCode, _permissions.clone(), new int[_permissions.length], helper.getHost());
+        if (EasyPermissions.hasPermissions(helper.getContext(), permissions))
+            EasyPermissions.onRequestPermissionsResult(requestCode, permissions, new int[permissions.length], helper.getHost());
         else {
             boolean rationale = false;
-            for (String permission : missingPermissions.clone())
+            for (String permission : permissions)
                 if (helper.shouldShowRequestPermissionRationale(permission)) {
                     rationale = true;
                     break;
                 }
             if (rationale)
-                helper.showRequestPermissionRationale("Need these permissions", message, cancel, -1, requestCode, missingPermissions.clone());
+                helper.showRequestPermissionRationale("Need these permissions", message, cancel, -1, requestCode, permissions);
             else
-                helper.directRequestPermissions(requestCode, missingPermissions.clone());
+                helper.directRequestPermissions(requestCode, permissions);
         }
         return false;
     }

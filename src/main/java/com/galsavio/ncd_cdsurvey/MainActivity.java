@@ -57,7 +57,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -147,7 +146,6 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
         getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
-        ButterKnife.bind(this);
 
         prefs = new SecureSessionStore(this);
 
@@ -161,25 +159,25 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
         // CHECK APP VERSION
         new VersionCheckTask().execute();
 
-        Intent iit = getIntent();
-        String clickType = iit.getStringExtra("family_id");
+        Intent intent = getIntent();
+        String familyIdExtra = intent.getStringExtra("family_id");
 
         Map<String, String> data;
 
         String showType = "show";
         // A non-empty family_id extra means the screen was reopened for a known family. The ASHA,
         // volunteer and family then come from the extras rather than from the pickers.
-        if (!clickType.isEmpty() && !clickType.equalsIgnoreCase("")) {
-            familyId = iit.getStringExtra("family_id");
+        if (!familyIdExtra.isEmpty() && !familyIdExtra.equalsIgnoreCase("")) {
+            familyId = intent.getStringExtra("family_id");
             CardAddMember.setVisibility(View.GONE);
             TvNodata.setVisibility(View.GONE);
 
             // Populate family member table
-            ash = iit.getStringExtra("Asha");
-            vol = iit.getStringExtra("Volunteer");
-            ashName = iit.getStringExtra("Asha_Name");
-            volName = iit.getStringExtra("Volunteer_Name");
-            familyName = iit.getStringExtra("Family_Name");
+            ash = intent.getStringExtra("Asha");
+            vol = intent.getStringExtra("Volunteer");
+            ashName = intent.getStringExtra("Asha_Name");
+            volName = intent.getStringExtra("Volunteer_Name");
+            familyName = intent.getStringExtra("Family_Name");
 
             TvSelectAsha.setText(ashName);
             TvSelectVolunteer.setText(volName);
@@ -412,8 +410,6 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                             loadFamilyDetails(familyId);
                         }
                     }
-
-                    String selected = "selected " + item;
                 }
             });
 
@@ -433,8 +429,6 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
      */
     public final void loadFamilyDetails(String familyId) {
         try {
-            Pattern pattern = Pattern.compile("\\d{12}");
-
             if (ash.isEmpty() || ash.equalsIgnoreCase("")) {
                 DialogUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c06\u0c36\u0c3e \u0c35\u0c30\u0c4d\u0c15\u0c30\u0c4d\u200c\u0c28\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
             } else {
@@ -485,33 +479,33 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
     public void showUpdateRequiredDialog() {
 
         try {
-            final Dialog logout_alert_dialog = new Dialog(MainActivity.this, R.style.SuccessFailureDialogTheme);
-            logout_alert_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            logout_alert_dialog.setCancelable(false);
-            logout_alert_dialog
+            final Dialog update_alert_dialog = new Dialog(MainActivity.this, R.style.SuccessFailureDialogTheme);
+            update_alert_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            update_alert_dialog.setCancelable(false);
+            update_alert_dialog
                     .getWindow()
                     .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            logout_alert_dialog.setContentView(R.layout.show_update_alert);
-            Window window_logout = logout_alert_dialog.getWindow();
-            window_logout.setLayout(
+            update_alert_dialog.setContentView(R.layout.show_update_alert);
+            Window window_update = update_alert_dialog.getWindow();
+            window_update.setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             MainActivity.this
                     .getWindow()
                     .addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-            logout_alert_dialog.show();
+            update_alert_dialog.show();
 
-            TextView tv_logout = logout_alert_dialog.findViewById(R.id.tv_logout_title);
+            TextView tv_logout = update_alert_dialog.findViewById(R.id.tv_logout_title);
             // ncdver is written by VersionCheckTask just before this dialog can be shown.
             tv_logout.setText("New Update ver. " + prefs.getDecrypted("ncdver") + " Available . Please update App from Google Play Store..!");
-            TextView logout_yes = logout_alert_dialog.findViewById(R.id.logout_yes);
+            TextView logout_yes = update_alert_dialog.findViewById(R.id.logout_yes);
 
             logout_yes.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The dialog is cancelled before files are deleted and the store page is
                     // opened.
-                    logout_alert_dialog.cancel();
+                    update_alert_dialog.cancel();
 
                     // Clear app data (except native libs) before sending the user to the store
                     try {
@@ -581,7 +575,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
 
                 // Saved before returning so that showUpdateRequiredDialog can read it back when it
                 // builds its message.
-                prefs.putEncrypted("ncdver", playStoreVersion.toString());
+                prefs.putEncrypted("ncdver", playStoreVersion);
 
             } catch (Exception e) {
                 e.toString();
@@ -595,7 +589,6 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
         public void onPostExecute(String s) {
             try {
                 PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-                int versionCode = packageInfo.versionCode;
                 String versionName = packageInfo.versionName;
 
                 super.onPostExecute(s);
@@ -640,8 +633,6 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
      */
     public void openSurvey(JSONObject child) {
         try {
-            child.toString();
-
             finish();
             startActivity(new Intent(MainActivity.this, SurveyActivity.class).putExtra
                     ("json_data", String.valueOf(child)).putExtra("Asha", ash).putExtra("Volunteer", vol)
@@ -665,8 +656,8 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
             deleteDialog.getWindow().setBackgroundDrawable
                     (new ColorDrawable(Color.TRANSPARENT));
             deleteDialog.setContentView(R.layout.delete_dialog);
-            Window window_logout = deleteDialog.getWindow();
-            window_logout.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            Window window_delete = deleteDialog.getWindow();
+            window_delete.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             MainActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
             deleteDialog.show();
@@ -790,8 +781,8 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                                     String age = child.getString("age");
                                     String surveyStatus = child.getString("survey_status");
 
-                                    LayoutInflater inflater61 = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                                    LinearLayout v = (LinearLayout) inflater61.inflate(R.layout.table_row, null);
+                                    LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                                    LinearLayout v = (LinearLayout) inflater.inflate(R.layout.table_row, null);
 
                                     TextView TBTvName = v.findViewById(R.id.TBTvName);
                                     TBTvName.setText(child.getString("name"));
@@ -951,8 +942,8 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                                 for (int k = 0; k < data.length(); k++) {
 
                                     JSONObject child = data.getJSONObject(k);
-                                    LayoutInflater inflater61 = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                                    LinearLayout v = (LinearLayout) inflater61.inflate(R.layout.tablecount_row, null);
+                                    LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                                    LinearLayout v = (LinearLayout) inflater.inflate(R.layout.tablecount_row, null);
 
                                     TextView TBTvName = v.findViewById(R.id.TBTvName);
                                     TextView TBTvTotal = v.findViewById(R.id.TBTvTotal);
