@@ -58,10 +58,10 @@ public class SelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * The string and context arguments are not kept. The list is held by reference, so changes to
+     * The title and context arguments are not kept. The list is held by reference, so changes to
      * it appear only after the adapter is notified.
      */
-    public SelectionAdapter(ArrayList<SelectionItem> items, String s, Context context, ItemClickListener listener) {
+    public SelectionAdapter(ArrayList<SelectionItem> items, String title, Context context, ItemClickListener listener) {
         this.items = items;
         this.listener = listener;
     }

@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 /**
- * One item per month, from the picker's first month to getMaxDate inclusive. Each month view
+ * One item per month, from the picker's first month to getEndDate inclusive. Each month view
  * reports day clicks back to this adapter.
  */
 public abstract class MonthAdapter extends RecyclerView.Adapter implements MonthView.OnDayClickListener {

@@ -586,19 +586,19 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
 
 
         @Override
-        public void onPostExecute(String s) {
+        public void onPostExecute(String playStoreVersion) {
             try {
                 PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
                 String versionName = packageInfo.versionName;
 
-                super.onPostExecute(s);
+                super.onPostExecute(playStoreVersion);
 
-                if (s != null && !s.isEmpty()) {
+                if (playStoreVersion != null && !playStoreVersion.isEmpty()) {
                     // Versions are compared number by number, a missing number counting as 0. For
                     // example, an installed "1.9" against a published "1.10" shows the update
                     // dialog. Text that is not a number throws, and its message is shown as a toast.
                     String[] current = versionName.split("\\.");
-                    String[] latest = s.split("\\.");
+                    String[] latest = playStoreVersion.split("\\.");
                     int order = 0;
                     for (int i = 0; order == 0 && i < Math.max(current.length, latest.length); i++) {
                         order = Integer.compare(i < current.length ? Integer.parseInt(current[i]) : 0,
@@ -866,10 +866,10 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                                 // carries the sentinel value "000". The family
                                 // picker checks for that value to open a blank add
                                 // form instead of loading members.
-                                SelectionItem optionNull = new SelectionItem();
-                                optionNull.label = "Add New Family";
-                                optionNull.value = "000";
-                                familyOptions.add(optionNull);
+                                SelectionItem optionNewFamily = new SelectionItem();
+                                optionNewFamily.label = "Add New Family";
+                                optionNewFamily.value = "000";
+                                familyOptions.add(optionNewFamily);
 
                                 for (int i = 0; i < data.length(); i++) {
                                     JSONObject child = data.getJSONObject(i);
