@@ -168,7 +168,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
         // A non-empty family_id extra means the screen was reopened for a known family. The ASHA,
         // volunteer and family then come from the extras rather than from the pickers.
         if (!familyIdExtra.isEmpty() && !familyIdExtra.equalsIgnoreCase("")) {
-            familyId = intent.getStringExtra("family_id");
+            familyId = familyIdExtra;
             CardAddMember.setVisibility(View.GONE);
             TvNodata.setVisibility(View.GONE);
 
